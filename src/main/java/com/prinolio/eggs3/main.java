@@ -23,7 +23,7 @@ public class main extends Activity {
 /**
  * Last random number drawn by onCreate or by any image handler. Each handler overwrites it before
  * reading it, so a value never carries from one click to the next. Ranges by writer: onCreate
- * 1..20, Resim1 1..297, Resim2 to Resim4 1..298.
+ * 1..20, Resim1 to Resim4 1..298.
  */
 private int res_no=1;
 
@@ -301,14 +301,14 @@ sayi4=1;
 	    			
 	    			// A fresh generator on every tap. Nothing from earlier draws is kept.
 	    			Random rand = new Random();
-	    	    	// nextInt(297) returns 0..296, and the +1 makes it 1..297. This is one
-	    	    	// narrower than the other three images, which use nextInt(298). For example, a
-	    	    	// draw of 0 gives esya1 and a draw of 296 gives esya297.
-	    	    	res_no = rand.nextInt(297)+1;
+	    	    	// nextInt(298) returns 0..297, and the +1 makes it 1..298, as for the other
+	    	    	// three images. For example, a draw of 0 gives esya1 and a draw of 297 gives
+	    	    	// esya298.
+	    	    	res_no = rand.nextInt(298)+1;
 	    	    	
 	    			
 	    			
-	    			  // Every value in 1..297 has its own branch below, so OlacakResim always ends
+	    			  // Every value in 1..298 has its own branch below, so OlacakResim always ends
 	    			  // up holding an esya drawable before the stage checks run. The item is drawn
 	    			  // on every tap, but it is shown only when sayi1 is 3. On taps 1 and 2 it is
 	    			  // replaced right away, and from tap 4 on it is never shown.
