@@ -87,12 +87,13 @@ public class EggsTest {
 
     @Test
     public void resetPutsAllFourBackAndRestartsTheStages() {
-        for (int k = 0; k < 4; k++) tap(IMAGES[0]);
-        tap(IMAGES[1]);
+        for (int id : IMAGES) for (int k = 0; k < 4; k++) tap(id);
         activity.findViewById(R.id.Button01).performClick();
         for (int id : IMAGES) assertEquals("yumurta1", shown(id));
-        tap(IMAGES[0]);
-        assertEquals("yumurta2", shown(IMAGES[0]));
+        for (int id : IMAGES) {
+            tap(id);
+            assertEquals("yumurta2", shown(id));
+        }
     }
 
     /** Every egg draws from the whole pool, esya1 to esya298, and from nothing outside it. */
