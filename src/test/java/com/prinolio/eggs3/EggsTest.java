@@ -71,17 +71,19 @@ public class EggsTest {
 
     @Test
     public void eachEggHatchesOverThreeTapsAndThenStays() {
+        String[] hatched = new String[IMAGES.length];
         for (int i = 0; i < IMAGES.length; i++) {
             tap(IMAGES[i]);
             assertEquals("yumurta2", shown(IMAGES[i]));
             tap(IMAGES[i]);
             assertEquals("yumurta3", shown(IMAGES[i]));
             tap(IMAGES[i]);
-            String hatched = shown(IMAGES[i]);
             item(IMAGES[i]);
+            hatched[i] = shown(IMAGES[i]);
             tap(IMAGES[i]);
-            assertEquals(hatched, shown(IMAGES[i]));
-            for (int j = i + 1; j < IMAGES.length; j++) assertEquals("yumurta1", shown(IMAGES[j]));
+            for (int j = 0; j < IMAGES.length; j++) {
+                assertEquals(j <= i ? hatched[j] : "yumurta1", shown(IMAGES[j]));
+            }
         }
     }
 
