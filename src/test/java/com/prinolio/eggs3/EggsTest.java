@@ -90,7 +90,7 @@ public class EggsTest {
     @Test
     public void resetPutsAllFourBackAndRestartsTheStages() {
         for (int id : IMAGES) for (int k = 0; k < 4; k++) tap(id);
-        activity.findViewById(R.id.Button01).performClick();
+        tap(R.id.Button01);
         for (int id : IMAGES) assertEquals("yumurta1", shown(id));
         for (int id : IMAGES) {
             tap(id);
@@ -105,7 +105,7 @@ public class EggsTest {
             int highest = 0;
             // The chance of never drawing esya298 in 6000 hatches is about 2 in a billion.
             for (int hatch = 0; hatch < 6000 && highest < 298; hatch++) {
-                activity.findViewById(R.id.Button01).performClick();
+                tap(R.id.Button01);
                 for (int k = 0; k < 3; k++) tap(id);
                 int number = item(id);
                 assertTrue("esya" + number, number >= 1 && number <= 298);
