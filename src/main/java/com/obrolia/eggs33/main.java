@@ -15,7 +15,8 @@ import java.util.Random;
 /**
  * Activity with four egg images, a reset button and a banner ad. Each image moves through its own
  * three-step sequence on repeated taps, and the button puts all four back to the starting image.
- * All state lives in the fields below and is only touched from onCreate and the click callbacks.
+ * All state lives in the fields below and is only touched from onCreate, the click callbacks and
+ * onDestroy.
  */
 public class main extends Activity {
     /**
@@ -57,6 +58,10 @@ public class main extends Activity {
      * it, so it only holds the value of the most recent draw.
      */
     private int res_no=1;
+    /**
+     * The banner, kept so that it can be destroyed along with the activity.
+     */
+    private AdView mAdView;
     
     /**
      * Builds the screen, makes one initial draw, starts the ad request, and attaches the five
@@ -168,7 +173,7 @@ public class main extends Activity {
         // The layout must contain an AdView with id adView. findViewById returns null for a
         // missing id, which would make loadAd throw during onCreate, and a view of a different
         // type would fail the cast.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = (AdView) findViewById(R.id.adView);
         // A default request with no extra targeting. It is built once and used only for this
         // single load.
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -2754,5 +2759,11 @@ public class main extends Activity {
     		}
     	}); 
         
+    }
+
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
     }
 }

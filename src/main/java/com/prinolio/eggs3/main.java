@@ -50,6 +50,11 @@ private int res_no=1;
 	 */
 	private int sayi1,sayi2,sayi3,sayi4;
 	
+	/**
+	 * The banner, kept so that it can be destroyed along with the activity.
+	 */
+	private AdView mAdView;
+	
     /** Called when the activity is first created. */
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -247,7 +252,7 @@ sayi4=1;
 	    	  // The ad view comes from the same R.layout.main inflated above. It gets a request
 	    	  // built with the default builder settings. This runs once per onCreate, so a
 	    	  // recreated activity issues a new request.
-	    	  AdView mAdView = (AdView) findViewById(R.id.adView);
+	    	  mAdView = (AdView) findViewById(R.id.adView);
 	    	  AdRequest adRequest = new AdRequest.Builder().build();
 	    	  mAdView.loadAd(adRequest);
 	    	  
@@ -5272,5 +5277,11 @@ sayi4=1;
 	    		}
 	    	});
         
+    }
+
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
     }
 }

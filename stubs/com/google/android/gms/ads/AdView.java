@@ -1,5 +1,6 @@
 // Stand-in for the banner view of Google's mobile ads SDK, which no registry here serves.
-// It shows no ad and makes no network call: it only keeps the request it is asked to load.
+// It shows no ad and makes no network call: it only keeps the request it is asked to load, until
+// it is destroyed.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -21,7 +22,14 @@ public class AdView extends View {
         request = adRequest;
     }
 
-    /** The request last handed to loadAd, or null if none was; for the start and the tests. */
+    public void destroy() {
+        request = null;
+    }
+
+    /**
+     * The request last handed to loadAd, or null if none was or the view was destroyed; for the
+     * start and the tests.
+     */
     public AdRequest getRequest() {
         return request;
     }
