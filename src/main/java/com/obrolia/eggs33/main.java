@@ -173,7 +173,7 @@ public class main extends Activity {
         // The layout must contain an AdView with id adView. findViewById returns null for a
         // missing id, which would make loadAd throw during onCreate, and a view of a different
         // type would fail the cast.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // A default request with no extra targeting. It is built once and used only for this
         // single load.
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -184,13 +184,13 @@ public class main extends Activity {
         // The reset button, which must exist in the layout as Button01. The listener is attached a
         // few lines down, so a missing id throws a NullPointerException while onCreate is still
         // running.
-        Button TemizleBtn = (Button) findViewById(R.id.Button01);
+        Button TemizleBtn = findViewById(R.id.Button01);
         // The four image views must exist in the layout under these ids. Each one has a listener
         // attached below, so a missing id fails in onCreate rather than on the first tap.
-        Resim1 = (ImageView) findViewById(R.id.TitleImage1);
-        Resim2 = (ImageView) findViewById(R.id.TitleImage2);
-        Resim3 = (ImageView) findViewById(R.id.TitleImage3);
-        Resim4 = (ImageView) findViewById(R.id.TitleImage4);
+        Resim1 = findViewById(R.id.TitleImage1);
+        Resim2 = findViewById(R.id.TitleImage2);
+        Resim3 = findViewById(R.id.TitleImage3);
+        Resim4 = findViewById(R.id.TitleImage4);
         
         
         // Reset handler. It shows the starting image on all four views and rewinds all four

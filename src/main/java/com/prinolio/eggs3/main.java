@@ -252,19 +252,19 @@ sayi4=1;
 	    	  // The ad view comes from the same R.layout.main inflated above. It gets a request
 	    	  // built with the default builder settings. This runs once per onCreate, so a
 	    	  // recreated activity issues a new request.
-	    	  mAdView = (AdView) findViewById(R.id.adView);
+	    	  mAdView = findViewById(R.id.adView);
 	    	  AdRequest adRequest = new AdRequest.Builder().build();
 	    	  mAdView.loadAd(adRequest);
 	    	  
 	 	  // Kept as a local because it is only needed to attach the reset listener below.
-	 	  Button TemizleBtn = (Button) findViewById(R.id.Button01);
+	 	  Button TemizleBtn = findViewById(R.id.Button01);
 	    	  
 		   // The four lookups must finish before the listeners below are attached. Each listener
 		   // calls setBackgroundDrawable on its own view and also relies on the field being set.
-		   Resim1 = (ImageView) findViewById(R.id.TitleImage1);
-		   Resim2 = (ImageView) findViewById(R.id.TitleImage2);
-		   Resim3 = (ImageView) findViewById(R.id.TitleImage3);
-		   Resim4 = (ImageView) findViewById(R.id.TitleImage4);
+		   Resim1 = findViewById(R.id.TitleImage1);
+		   Resim2 = findViewById(R.id.TitleImage2);
+		   Resim3 = findViewById(R.id.TitleImage3);
+		   Resim4 = findViewById(R.id.TitleImage4);
 		 
 		   
 		    // Reset handler. It shows yumurta1 on all four images and sets every counter back to
